@@ -1,0 +1,9 @@
+package com.alvanor.mergephotos;
+
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alvanor.mergephotos";
+  public static final int VERSION_CODE = 20;
+  public static final String VERSION_NAME = "1.20";
+}
