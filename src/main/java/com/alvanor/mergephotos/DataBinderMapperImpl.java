@@ -36,10 +36,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(4);
 
         static {
-            sKeys.put("layout/busy_dialog_0", Integer.valueOf(R.layout.busy_dialog));
-            sKeys.put("layout/main_fragment_0", Integer.valueOf(R.layout.main_fragment));
-            sKeys.put("layout/mask_edit_fragment_0", Integer.valueOf(R.layout.mask_edit_fragment));
-            sKeys.put("layout/settings_fragment_0", Integer.valueOf(R.layout.settings_fragment));
+            sKeys.put("layout/busy_dialog_0", R.layout.busy_dialog);
+            sKeys.put("layout/main_fragment_0", R.layout.main_fragment);
+            sKeys.put("layout/mask_edit_fragment_0", R.layout.mask_edit_fragment);
+            sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
         }
     }
 
@@ -50,15 +50,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(1);
 
         static {
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busy_dialog, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mask_edit_fragment, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.busy_dialog, LAYOUT_BUSYDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mask_edit_fragment, LAYOUT_MASKEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGSFRAGMENT);
     }
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -73,22 +73,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // A known layout whose tag does not match throws rather than returning null, so a
             // mismatched view is never silently unbound.
-            if (localizedLayoutId == 1) {
+            if (localizedLayoutId == LAYOUT_BUSYDIALOG) {
                 if ("layout/busy_dialog_0".equals(tag)) {
                     return new BusyDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for busy_dialog is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 2) {
+            } else if (localizedLayoutId == LAYOUT_MAINFRAGMENT) {
                 if ("layout/main_fragment_0".equals(tag)) {
                     return new MainFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 3) {
+            } else if (localizedLayoutId == LAYOUT_MASKEDITFRAGMENT) {
                 if ("layout/mask_edit_fragment_0".equals(tag)) {
                     return new MaskEditFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mask_edit_fragment is invalid. Received: " + tag);
-            } else if (localizedLayoutId == 4) {
+            } else if (localizedLayoutId == LAYOUT_SETTINGSFRAGMENT) {
                 if ("layout/settings_fragment_0".equals(tag)) {
                     return new SettingsFragmentBindingImpl(component, view);
                 }
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     public String convertBrIdToString(int localId) {
